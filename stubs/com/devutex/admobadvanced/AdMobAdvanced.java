@@ -1,0 +1,5 @@
+// Stand-in for an ad plugin.
+package com.devutex.admobadvanced;
+
+public class AdMobAdvanced extends com.getcapacitor.Plugin {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an analytics plugin.
+package com.getcapacitor.community.firebaseanalytics;
+
+public class FirebaseAnalytics extends com.getcapacitor.Plugin {
+}
